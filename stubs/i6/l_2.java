@@ -1,0 +1,6 @@
+// Stand-in for the shrunk supplier interface.
+package i6;
+
+public interface l_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the component runtime's shrunk container.
+package s6;
+
+public interface u {
+}
