@@ -9,8 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class a_2 {
-    public static final l7.d a = new l7.d();
-
     public interface a_3 {
         Object b(JsonReader reader) throws IOException;
     }

@@ -4,8 +4,6 @@ package v1;
 import android.database.Cursor;
 
 public final class n_2 {
-    public static final l1.b_2 o = new l1.b_2();
-
     public interface a_2 {
         Object apply(Object input);
     }

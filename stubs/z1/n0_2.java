@@ -15,8 +15,6 @@ public final class n0_2 implements f_2 {
     }
 
     public static final class h_2 implements f_2 {
-        public static final h_2 c = new h_2(new a_2());
-
         public final Uri a;
 
         public final String b;

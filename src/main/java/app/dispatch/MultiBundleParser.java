@@ -79,7 +79,6 @@ public final class MultiBundleParser
      */
     @Override
     public Object b(JsonReader reader) throws IOException {
-        l7.d encoder = a7.a_2.a;
         reader.beginObject();
         String name = null;
         Integer importance = null;
@@ -210,7 +209,6 @@ public final class MultiBundleParser
         switch (kind) {
             case 10: {
                 SQLiteDatabase database = (SQLiteDatabase) input;
-                l1.b_2 marker = v1.n_2.o;
                 // Selects each transport context that has at least one event, listed once through
                 // distinct, with no bound arguments.
                 Cursor cursor = database.rawQuery
@@ -242,14 +240,12 @@ public final class MultiBundleParser
 
     @Override
     public Object then(Task task) {
-        Object instance = w7.m_2.c;
         // Always returns the boxed Integer -1, whatever task it is given.
         return -1;
     }
 
     @Override
     public z1.f_2 fromBundle(Bundle bundle) {
-        boolean valid = true;
         switch (kind) {
             case 14: {
                 // Radix 0x24 is 36, so the keys are "0", "1" and "2". The stored type must be 0.
@@ -260,7 +256,6 @@ public final class MultiBundleParser
             }
             case 15: {
                 n0_2.h_2.a_2 builder = new n0_2.h_2.a_2();
-                n0_2.h_2 defaults = n0_2.h_2.c;
                 builder.a = (Uri) bundle.getParcelable(Integer.toString(0, 0x24));
                 builder.b = bundle.getString(Integer.toString(1, 0x24));
                 bundle.getBundle(Integer.toString(2, 0x24));
@@ -339,7 +334,7 @@ public final class MultiBundleParser
                 int[] intsAt1 = bundle.getIntArray(Integer.toString(1, 0x24));
                 int intAt2 = bundle.getInt(Integer.toString(2, 0x24), -1);
                 // Both ints must be 0 or greater. An absent key gives -1 and fails the condition.
-                w3.a_2.b(intAt0 < 0 || intAt2 < 0 ? false : valid);
+                w3.a_2.b(intAt0 >= 0 && intAt2 >= 0);
                 // getClass() raises a NullPointerException here when the array is absent, before
                 // any object is built.
                 intsAt1.getClass();
@@ -368,7 +363,6 @@ public final class MultiBundleParser
                 return com.applovin.exoplayer2.g.e.g_2.d(i1, i2, i3, i4, i5);
             }
             default: {
-                boolean z = true;
                 // Accepts when i2 to i4 are 67, 79, 77 and either i5 is 77 or i1 is 2. Also
                 // accepts when i2 to i4 are 77, 76, 76 and either i5 is 84 or i1 is 2.
                 if (i2 != 67 || i3 != 79 || i4 != 77 || i5 != 77 && i1 != 2) {
@@ -379,7 +373,7 @@ public final class MultiBundleParser
                         return false;
                     }
                 }
-                return z;
+                return true;
             }
         }
     }

@@ -13,7 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import w3.g0_2;
 
@@ -65,13 +64,11 @@ public final class MultiFactory implements w3.n_2.a_2,
      */
     @Override
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int[] extractorFlags = e2.f_2.a;
         return Boolean.TRUE.equals(Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").asSubclass(e2.h_2.class).getConstructor(Integer.TYPE) : null;
     }
 
     @Override
     public void b(Object listener, w3.j_2 flags) {
-        Target target = (Target) listener;
     }
 
     /**
@@ -96,17 +93,14 @@ public final class MultiFactory implements w3.n_2.a_2,
      */
     @Override
     public Object apply(Object input) {
-        boolean fallback = false;
         switch (kind) {
             case 15: {
                 Cursor cursor = (Cursor) input;
-                l1.b_2 marker = v1.n_2.o;
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
             }
             default: {
                 Cursor cursor = (Cursor) input;
-                l1.b_2 marker = v1.n_2.o;
-                return cursor.getCount() > 0 ? true : fallback;
+                return cursor.getCount() > 0;
             }
         }
     }
@@ -203,7 +197,6 @@ public final class MultiFactory implements w3.n_2.a_2,
     @Override
     public int getScore(Object input) {
         q2.l_2 codec = (q2.l_2) input;
-        Pattern pattern = q2.p_2.a;
         String name = codec.a;
         // Returns 1 for names starting "OMX.google" or "c2.android". Returns -1 only for
         // "OMX.MTK.AUDIO.DECODER.RAW" while g0_2.a is below 26. Returns 0 for everything else.
@@ -217,26 +210,21 @@ public final class MultiFactory implements w3.n_2.a_2,
 
     @Override
     public z1.f_2 fromBundle(Bundle bundle) {
-        // index counts the indexed entries in kind 17. It is still 0 when kind 19 tests it.
+        // index counts the indexed entries in kind 17.
         int index = 0;
-        boolean valid = true;
         switch (kind) {
             case 17: {
-                h0_2 defaultFormat = h0_2.V;
                 h0_2.a_2 builder = new h0_2.a_2();
                 if (bundle != null) {
-                    ClassLoader classLoader = w3.b_2.class.getClassLoader();
-                    int sdkInt = g0_2.a;
                     // The class loader must be set before getParcelable reads the parcelable
                     // values further down.
-                    bundle.setClassLoader(classLoader);
+                    bundle.setClassLoader(w3.b_2.class.getClassLoader());
                 }
                 // Key n is h0_2.d(n). A missing string or int keeps the matching value from
                 // h0_2.V.
                 String valueAt0 = bundle.getString(h0_2.d(0));
                 h0_2 defaults = h0_2.V;
-                String defaultValue = defaults.a;
-                builder.a = valueAt0 == null ? defaultValue : valueAt0;
+                builder.a = valueAt0 == null ? defaults.a : valueAt0;
                 String valueAt1 = bundle.getString(h0_2.d(1));
                 builder.b = valueAt1 == null ? defaults.b : valueAt1;
                 String valueAt2 = bundle.getString(h0_2.d(2));
@@ -295,7 +283,6 @@ public final class MultiFactory implements w3.n_2.a_2,
             }
             case 18: {
                 n0_2.b_2.a_2 builder = new n0_2.b_2.a_2();
-                MultiFactory creator = n0_2.b_2.o;
                 // Keys are the base-36 strings "0" to "4". A missing lower bound reads as 0, which
                 // meets the lower >= 0 condition given to w3.a_2.b.
                 long lower = bundle.getLong(Integer.toString(0, 36), 0L);
@@ -304,7 +291,7 @@ public final class MultiFactory implements w3.n_2.a_2,
                 long upper = bundle.getLong(Integer.toString(1, 36), Long.MIN_VALUE);
                 // The condition fails only for a negative upper value other than Long.MIN_VALUE.
                 // An absent key (MIN_VALUE), 0 and positive values pass, while -5 fails.
-                w3.a_2.b(upper != Long.MIN_VALUE && upper < 0L ? false : valid);
+                w3.a_2.b(upper == Long.MIN_VALUE || upper >= 0L);
                 builder.b = upper;
                 builder.c = bundle.getBoolean(Integer.toString(2, 36), false);
                 builder.d = bundle.getBoolean(Integer.toString(3, 36), false);
@@ -312,9 +299,8 @@ public final class MultiFactory implements w3.n_2.a_2,
                 return new n0_2.c_2(builder);
             }
             case 19: {
-                // index is still 0 at this point, so the condition holds only when the stored int
-                // at "0" equals 2.
-                w3.a_2.b(bundle.getInt(Integer.toString(0, 36), -1) == 2 ? true : index != 0);
+                // The condition holds only when the stored int at "0" equals 2.
+                w3.a_2.b(bundle.getInt(Integer.toString(0, 36), -1) == 2);
                 int scale = bundle.getInt(Integer.toString(1, 36), 5);
                 float value = bundle.getFloat(Integer.toString(2, 36), -1.0F);
                 // The scale defaults to 5. A value of -1.0, which is also the default for a
