@@ -18,8 +18,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import z1.d1_2;
 import z1.j0_2;
@@ -214,7 +214,7 @@ public final class MultiBundleParser
                 Cursor cursor = database.rawQuery
                         ("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
                 com.applovin.exoplayer2.a.l_2 mapper = new com.applovin.exoplayer2.a.l_2(12);
-                return (List) v1.n_2.B(cursor, mapper);
+                return v1.n_2.B(cursor, mapper);
             }
             default: {
                 // Advances the cursor and returns whether it landed on a row.
@@ -256,7 +256,7 @@ public final class MultiBundleParser
             }
             case 15: {
                 n0_2.h_2.a_2 builder = new n0_2.h_2.a_2();
-                builder.a = (Uri) bundle.getParcelable(Integer.toString(0, 0x24));
+                builder.a = bundle.getParcelable(Integer.toString(0, 0x24));
                 builder.b = bundle.getString(Integer.toString(1, 0x24));
                 bundle.getBundle(Integer.toString(2, 0x24));
                 return new n0_2.h_2(builder);
@@ -335,18 +335,18 @@ public final class MultiBundleParser
                 int intAt2 = bundle.getInt(Integer.toString(2, 0x24), -1);
                 // Both ints must be 0 or greater. An absent key gives -1 and fails the condition.
                 w3.a_2.b(intAt0 >= 0 && intAt2 >= 0);
-                // getClass() raises a NullPointerException here when the array is absent, before
+                // A NullPointerException is raised here when the array is absent, before
                 // any object is built.
-                intsAt1.getClass();
+                Objects.requireNonNull(intsAt1);
                 return new t3.e_2.d(intAt0, intsAt1, intAt2);
             }
             default: {
                 Bundle bundleAt0 = bundle.getBundle(Integer.toString(0, 0x24));
                 // The same null guard applies to the required nested bundle.
-                bundleAt0.getClass();
+                Objects.requireNonNull(bundleAt0);
                 b3.d0_2 group = (b3.d0_2) b3.d0_2.o.fromBundle(bundleAt0);
                 int[] intsAt1 = bundle.getIntArray(Integer.toString(1, 0x24));
-                intsAt1.getClass();
+                Objects.requireNonNull(intsAt1);
                 // An empty int array gives an empty list. Otherwise the whole range from 0 to
                 // length is wrapped.
                 return new t3.j_2(group,

@@ -64,7 +64,7 @@ public final class MultiFactory implements w3.n_2.a_2,
      */
     @Override
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return Boolean.TRUE.equals(Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").asSubclass(e2.h_2.class).getConstructor(Integer.TYPE) : null;
+        return Boolean.TRUE.equals(Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").asSubclass(e2.h_2.class).getConstructor(int.class) : null;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MultiFactory implements w3.n_2.a_2,
         switch (kind) {
             case 15: {
                 Cursor cursor = (Cursor) input;
-                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
+                return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             }
             default: {
                 Cursor cursor = (Cursor) input;
@@ -235,7 +235,7 @@ public final class MultiFactory implements w3.n_2.a_2,
                 builder.g = bundle.getInt(h0_2.d(6), defaults.p);
                 String valueAt7 = bundle.getString(h0_2.d(7));
                 builder.h = valueAt7 == null ? defaults.r : valueAt7;
-                r2.a_2 valueAt8 = (r2.a_2) bundle.getParcelable(h0_2.d(8));
+                r2.a_2 valueAt8 = bundle.getParcelable(h0_2.d(8));
                 builder.i = valueAt8 == null ? defaults.s : valueAt8;
                 String valueAt9 = bundle.getString(h0_2.d(9));
                 builder.j = valueAt9 == null ? defaults.t : valueAt9;
@@ -252,7 +252,7 @@ public final class MultiFactory implements w3.n_2.a_2,
                         // The first missing index ends the list. If keys 0, 1 and 3 are present,
                         // only entries 0 and 1 are kept.
                         builder.m = entries;
-                        builder.n = (d2.d) bundle.getParcelable(h0_2.d(13));
+                        builder.n = bundle.getParcelable(h0_2.d(13));
                         builder.o = bundle.getLong(h0_2.d(14), defaults.E);
                         builder.p = bundle.getInt(h0_2.d(15), defaults.F);
                         builder.q = bundle.getInt(h0_2.d(16), defaults.G);
