@@ -1,10 +1,8 @@
 // Stand-in for the player's shrunk string helper: the string, then the int.
 package q2;
 
-import app.dispatch.StringConcat;
-
 public final class b_2 {
     public static String p(int value, String text) {
-        return StringConcat.concat(text, value);
+        return text + value;
     }
 }

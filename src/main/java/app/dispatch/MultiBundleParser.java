@@ -116,7 +116,7 @@ public final class MultiBundleParser
             missing = missing.concat(" importance");
         }
         if (frames == null) {
-            missing = StringJoin.join(missing, " frames");
+            missing = missing.concat(" frames");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -283,7 +283,7 @@ public final class MultiBundleParser
                             break;
                         }
                         default: {
-                            throw new IllegalArgumentException(StringConcat.concat("Unknown RatingType: ", type));
+                            throw new IllegalArgumentException("Unknown RatingType: " + type);
                         }
                     }
                 }
