@@ -4,7 +4,8 @@ package b3;
 import z1.f_2;
 
 public final class d0_2 implements f_2 {
-    public static final f_2.a_2 o = bundle -> new d0_2(bundle.getString(Integer.toString(0, 36)));
+    public static final f_2.a_2 o = bundle ->
+            new d0_2(bundle.getString(Integer.toString(0, Character.MAX_RADIX)));
 
     public final String a;
 

@@ -30,7 +30,7 @@ public final class a_2 {
         }
 
         public static String b(int field) {
-            return Integer.toString(field, 36);
+            return Integer.toString(field, Character.MAX_RADIX);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class h0_2 implements f_2 {
     }
 
     public static String d(int field) {
-        return Integer.toString(field, 36);
+        return Integer.toString(field, Character.MAX_RADIX);
     }
 
     public static final class a_2 {

@@ -2,8 +2,9 @@
 package z1;
 
 public final class l1_2 extends d1_2 {
-    public static final f_2.a_2 d = bundle -> new l1_2(bundle.getBoolean(Integer.toString(1, 36), false),
-            bundle.getBoolean(Integer.toString(2, 36), false));
+    public static final f_2.a_2 d = bundle ->
+            new l1_2(bundle.getBoolean(Integer.toString(1, Character.MAX_RADIX), false),
+                    bundle.getBoolean(Integer.toString(2, Character.MAX_RADIX), false));
 
     public final boolean a;
 

@@ -36,7 +36,7 @@ public final class m1_2 {
         public boolean v;
 
         public static String b(int field) {
-            return Integer.toString(field, 36);
+            return Integer.toString(field, Character.MAX_RADIX);
         }
 
         public c_2 c(Object uid, n0_2 item, Object third, long timeAt2, long timeAt3, long timeAt4,

@@ -6,7 +6,8 @@ import android.net.Uri;
 import app.dispatch.MultiFactory;
 
 public final class n0_2 implements f_2 {
-    public static final f_2.a_2 p = bundle -> new n0_2(bundle.getString(Integer.toString(0, 36)));
+    public static final f_2.a_2 p = bundle ->
+            new n0_2(bundle.getString(Integer.toString(0, Character.MAX_RADIX)));
 
     public final String a;
 
@@ -72,7 +73,8 @@ public final class n0_2 implements f_2 {
     }
 
     public static final class e_2 implements f_2 {
-        public static final f_2.a_2 p = bundle -> new e_2(bundle.getLong(Integer.toString(0, 36)));
+        public static final f_2.a_2 p = bundle ->
+                new e_2(bundle.getLong(Integer.toString(0, Character.MAX_RADIX)));
 
         public final long a;
 

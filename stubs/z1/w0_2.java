@@ -2,7 +2,8 @@
 package z1;
 
 public final class w0_2 extends d1_2 {
-    public static final f_2.a_2 c = bundle -> new w0_2(bundle.getFloat(Integer.toString(1, 36), -1.0F));
+    public static final f_2.a_2 c = bundle ->
+            new w0_2(bundle.getFloat(Integer.toString(1, Character.MAX_RADIX), -1.0F));
 
     public final float a;
 

@@ -248,21 +248,21 @@ public final class MultiBundleParser
     public z1.f_2 fromBundle(Bundle bundle) {
         switch (kind) {
             case 14: {
-                // Radix 0x24 is 36, so the keys are "0", "1" and "2". The stored type must be 0.
-                w3.a_2.b(bundle.getInt(Integer.toString(0, 0x24), -1) == 0);
-                boolean rated = bundle.getBoolean(Integer.toString(1, 0x24), false);
+                // The keys are "0", "1" and "2". The stored type must be 0.
+                w3.a_2.b(bundle.getInt(Integer.toString(0, Character.MAX_RADIX), -1) == 0);
+                boolean rated = bundle.getBoolean(Integer.toString(1, Character.MAX_RADIX), false);
                 // The flag at "2" is read only when the flag at "1" is true.
-                return rated ? new j0_2(bundle.getBoolean(Integer.toString(2, 0x24), false)) : new j0_2();
+                return rated ? new j0_2(bundle.getBoolean(Integer.toString(2, Character.MAX_RADIX), false)) : new j0_2();
             }
             case 15: {
                 n0_2.h_2.a_2 builder = new n0_2.h_2.a_2();
-                builder.a = bundle.getParcelable(Integer.toString(0, 0x24));
-                builder.b = bundle.getString(Integer.toString(1, 0x24));
-                bundle.getBundle(Integer.toString(2, 0x24));
+                builder.a = bundle.getParcelable(Integer.toString(0, Character.MAX_RADIX));
+                builder.b = bundle.getString(Integer.toString(1, Character.MAX_RADIX));
+                bundle.getBundle(Integer.toString(2, Character.MAX_RADIX));
                 return new n0_2.h_2(builder);
             }
             case 17: {
-                int type = bundle.getInt(Integer.toString(0, 0x24), -1);
+                int type = bundle.getInt(Integer.toString(0, Character.MAX_RADIX), -1);
                 d1_2 rating;
                 // Types 0 to 3 select a concrete parser. Any other value, including -1 for an
                 // absent key, throws IllegalArgumentException naming the type.
@@ -330,9 +330,9 @@ public final class MultiBundleParser
                         longsAt4 == null ? new long[0] : longsAt4, timeAt5, flagAt6);
             }
             case 24: {
-                int intAt0 = bundle.getInt(Integer.toString(0, 0x24), -1);
-                int[] intsAt1 = bundle.getIntArray(Integer.toString(1, 0x24));
-                int intAt2 = bundle.getInt(Integer.toString(2, 0x24), -1);
+                int intAt0 = bundle.getInt(Integer.toString(0, Character.MAX_RADIX), -1);
+                int[] intsAt1 = bundle.getIntArray(Integer.toString(1, Character.MAX_RADIX));
+                int intAt2 = bundle.getInt(Integer.toString(2, Character.MAX_RADIX), -1);
                 // Both ints must be 0 or greater. An absent key gives -1 and fails the condition.
                 w3.a_2.b(intAt0 >= 0 && intAt2 >= 0);
                 // A NullPointerException is raised here when the array is absent, before
@@ -341,11 +341,11 @@ public final class MultiBundleParser
                 return new t3.e_2.d(intAt0, intsAt1, intAt2);
             }
             default: {
-                Bundle bundleAt0 = bundle.getBundle(Integer.toString(0, 0x24));
+                Bundle bundleAt0 = bundle.getBundle(Integer.toString(0, Character.MAX_RADIX));
                 // The same null guard applies to the required nested bundle.
                 Objects.requireNonNull(bundleAt0);
                 b3.d0_2 group = (b3.d0_2) b3.d0_2.o.fromBundle(bundleAt0);
-                int[] intsAt1 = bundle.getIntArray(Integer.toString(1, 0x24));
+                int[] intsAt1 = bundle.getIntArray(Integer.toString(1, Character.MAX_RADIX));
                 Objects.requireNonNull(intsAt1);
                 // An empty int array gives an empty list. Otherwise the whole range from 0 to
                 // length is wrapped.

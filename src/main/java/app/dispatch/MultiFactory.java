@@ -247,7 +247,7 @@ public final class MultiFactory implements w3.n_2.a_2,
                 while (true) {
                     // The suffix is the index in base 36, so index 10 reads "_a", 35 reads "_z"
                     // and 36 reads "_10".
-                    byte[] entry = bundle.getByteArray(h0_2.d(12) + "_" + Integer.toString(index, 36));
+                    byte[] entry = bundle.getByteArray(h0_2.d(12) + "_" + Integer.toString(index, Character.MAX_RADIX));
                     if (entry == null) {
                         // The first missing index ends the list. If keys 0, 1 and 3 are present,
                         // only entries 0 and 1 are kept.
@@ -285,33 +285,33 @@ public final class MultiFactory implements w3.n_2.a_2,
                 n0_2.b_2.a_2 builder = new n0_2.b_2.a_2();
                 // Keys are the base-36 strings "0" to "4". A missing lower bound reads as 0, which
                 // meets the lower >= 0 condition given to w3.a_2.b.
-                long lower = bundle.getLong(Integer.toString(0, 36), 0L);
+                long lower = bundle.getLong(Integer.toString(0, Character.MAX_RADIX), 0L);
                 w3.a_2.b(lower >= 0L);
                 builder.a = lower;
-                long upper = bundle.getLong(Integer.toString(1, 36), Long.MIN_VALUE);
+                long upper = bundle.getLong(Integer.toString(1, Character.MAX_RADIX), Long.MIN_VALUE);
                 // The condition fails only for a negative upper value other than Long.MIN_VALUE.
                 // An absent key (MIN_VALUE), 0 and positive values pass, while -5 fails.
                 w3.a_2.b(upper == Long.MIN_VALUE || upper >= 0L);
                 builder.b = upper;
-                builder.c = bundle.getBoolean(Integer.toString(2, 36), false);
-                builder.d = bundle.getBoolean(Integer.toString(3, 36), false);
-                builder.e = bundle.getBoolean(Integer.toString(4, 36), false);
+                builder.c = bundle.getBoolean(Integer.toString(2, Character.MAX_RADIX), false);
+                builder.d = bundle.getBoolean(Integer.toString(3, Character.MAX_RADIX), false);
+                builder.e = bundle.getBoolean(Integer.toString(4, Character.MAX_RADIX), false);
                 return new n0_2.c_2(builder);
             }
             case 19: {
                 // The condition holds only when the stored int at "0" equals 2.
-                w3.a_2.b(bundle.getInt(Integer.toString(0, 36), -1) == 2);
-                int scale = bundle.getInt(Integer.toString(1, 36), 5);
-                float value = bundle.getFloat(Integer.toString(2, 36), -1.0F);
+                w3.a_2.b(bundle.getInt(Integer.toString(0, Character.MAX_RADIX), -1) == 2);
+                int scale = bundle.getInt(Integer.toString(1, Character.MAX_RADIX), 5);
+                float value = bundle.getFloat(Integer.toString(2, Character.MAX_RADIX), -1.0F);
                 // The scale defaults to 5. A value of -1.0, which is also the default for a
                 // missing key, selects the single-argument constructor.
                 return value == -1.0F ? new j1(scale) : new j1(scale, value);
             }
             default:
                 // The three ints default to -1 when absent, and the byte array may be null.
-                return new x3.b_2(bundle.getInt(Integer.toString(0, 36), -1),
-                        bundle.getInt(Integer.toString(1, 36), -1), bundle.getInt(Integer.toString(2, 36), -1),
-                        bundle.getByteArray(Integer.toString(3, 36)));
+                return new x3.b_2(bundle.getInt(Integer.toString(0, Character.MAX_RADIX), -1),
+                        bundle.getInt(Integer.toString(1, Character.MAX_RADIX), -1), bundle.getInt(Integer.toString(2, Character.MAX_RADIX), -1),
+                        bundle.getByteArray(Integer.toString(3, Character.MAX_RADIX)));
         }
     }
 }
