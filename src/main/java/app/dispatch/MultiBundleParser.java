@@ -357,19 +357,19 @@ public final class MultiBundleParser
     }
 
     @Override
-    public boolean evaluate(int i1, int i2, int i3, int i4, int i5) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         switch (kind) {
             case 6: {
-                return com.applovin.exoplayer2.g.e.g_2.d(i1, i2, i3, i4, i5);
+                return com.applovin.exoplayer2.g.e.g_2.d(majorVersion, id0, id1, id2, id3);
             }
             default: {
-                // Accepts when i2 to i4 are 67, 79, 77 and either i5 is 77 or i1 is 2. Also
-                // accepts when i2 to i4 are 77, 76, 76 and either i5 is 84 or i1 is 2.
-                if (i2 != 67 || i3 != 79 || i4 != 77 || i5 != 77 && i1 != 2) {
-                    if (i2 != 77 || i3 != 76 || i4 != 76) {
+                // Accepts the frame ids "COMM" (67, 79, 77, 77) and "MLLT" (77, 76, 76, 84). With
+                // majorVersion 2 only the first three characters are compared.
+                if (id0 != 67 || id1 != 79 || id2 != 77 || id3 != 77 && majorVersion != 2) {
+                    if (id0 != 77 || id1 != 76 || id2 != 76) {
                         return false;
                     }
-                    if (i5 != 84 && i1 != 2) {
+                    if (id3 != 84 && majorVersion != 2) {
                         return false;
                     }
                 }
